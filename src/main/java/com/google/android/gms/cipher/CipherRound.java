@@ -16,7 +16,7 @@ final class CipherRound implements BlockTransform
 	final CipherState state;
 	
 	/**
-	 * A null state is accepted at construction; processBlock then throws NullPointerException on
+	 * A null state is accepted at construction; transformBlock then throws NullPointerException on
 	 * its first field access.
 	 */
 	CipherRound(CipherState state)
@@ -26,7 +26,7 @@ final class CipherRound implements BlockTransform
 	
 	// Fixed sequence of bitwise operations on the shared state fields; the byte arrays are not read.
 	@Override
-	public void processBlock(byte[] dst, byte[] src)
+	public void transformBlock(byte[] dst, byte[] src)
 	{
 		// Step order carries the meaning. Fields double as scratch and are overwritten once their
 		// old value has been read. For example, k0 and k2 are read here and replaced a few steps
