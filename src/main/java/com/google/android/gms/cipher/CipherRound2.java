@@ -127,7 +127,7 @@ final class CipherRound2 implements BlockTransform {
     owner.word1 |= owner.word17;
     owner.word1 ^= owner.word18;
     owner.word22 ^= owner.word1;
-    // word24 is read here and by the next line, and it is reassigned only after that. The masking
+    // word24 is read by the next line, and it is reassigned only after that. The masking
     // of word5 by NOT word23 therefore has to stay ahead of that reassignment.
     owner.word5 &= (owner.word23 ^ 0xFFFFFFFF);
     owner.word5 ^= owner.word24;
