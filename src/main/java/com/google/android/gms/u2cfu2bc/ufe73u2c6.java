@@ -39,7 +39,7 @@ final class ufe73u2c6 implements u2ceu1d54
         // ᴵⁱ, ˆʽ, ٴˈ and ˏʻ capture combinations of ـˊ and ˏᵢ before either changes; they are
         // consumed once ʻـ is updated further down. Example on the low four bits: ـˊ=1100 and
         // ˏᵢ=1010 give ᴵⁱ=1000, ˆʽ=0010, ٴˈ=1010&~0010=1000 and ˏʻ=1110.
-        state.ᴵⁱ = (state.ـˊ & (state.ˏᵢ));
+        state.ᴵⁱ = (state.ـˊ & state.ˏᵢ);
         state.ˆʽ = (state.ˏᵢ & ~state.ـˊ);
         // ˏᵢ & ~(ˏᵢ & ~ـˊ) reduces to ˏᵢ & ـˊ, so ٴˈ starts out equal to ᴵⁱ; the two diverge only
         // after each is reassigned in the ʻـ block below.
